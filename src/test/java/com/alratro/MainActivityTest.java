@@ -1,0 +1,68 @@
+package com.alratro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.alratro.stubs.ShadowJSModuleInvocationHandler;
+import com.alratro.stubs.ShadowJSModuleInvocationHandler.Call;
+import com.alratro.stubs.ShadowYogaNative;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactRootView;
+import com.facebook.react.uimanager.common.UIManagerType;
+import com.facebook.soloader.SoLoader;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(
+    sdk = 35,
+    instrumentedPackages = "com.facebook",
+    shadows = {ShadowYogaNative.class, ShadowJSModuleInvocationHandler.class})
+public class MainActivityTest {
+
+  @Test
+  public void launcherStartsAlPumpMonitorApp() throws Exception {
+    SoLoader.setInTestMode();
+    ShadowChoreographer.setPaused(true);
+    Intent launch =
+        RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.alratro");
+    Class<? extends Activity> launched =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(launched, launch).setup().get();
+
+    List<Call> calls = ShadowJSModuleInvocationHandler.calls;
+    long deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+    while (calls.stream().noneMatch(call -> call.method().equals("runApplication"))
+        && System.nanoTime() < deadline) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    assertTrue(content instanceof ReactRootView);
+    ReactRootView root = (ReactRootView) content;
+    assertEquals("alPumpMonitorApp", root.getJSModuleName());
+    assertSame(
+        ((ReactApplication) activity.getApplication()).getReactNativeHost().getReactInstanceManager(),
+        root.getReactInstanceManager());
+    assertEquals(UIManagerType.DEFAULT, root.getUIManagerType());
+    Call run = calls.stream().filter(call -> call.method().equals("runApplication")).findFirst().orElseThrow();
+    assertEquals("AppRegistry", run.module());
+    assertEquals("alPumpMonitorApp", run.args().get(0));
+  }
+}
