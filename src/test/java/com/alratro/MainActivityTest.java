@@ -18,7 +18,7 @@ import com.facebook.react.ReactRootView;
 import com.facebook.react.uimanager.common.UIManagerType;
 import com.facebook.soloader.SoLoader;
 import java.time.Duration;
-import java.util.List;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,11 +46,12 @@ public class MainActivityTest {
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(launched, launch).setup().get();
 
-    List<Call> calls = ShadowJSModuleInvocationHandler.calls;
     long deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-    while (calls.stream().noneMatch(call -> call.method().equals("runApplication"))
-        && System.nanoTime() < deadline) {
+    Optional<Call> run = Optional.empty();
+    while (run.isEmpty() && System.nanoTime() < deadline) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      run = ShadowJSModuleInvocationHandler.calls.stream()
+          .filter(call -> call.method().equals("runApplication")).findFirst();
     }
 
     View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -61,8 +62,7 @@ public class MainActivityTest {
         ((ReactApplication) activity.getApplication()).getReactNativeHost().getReactInstanceManager(),
         root.getReactInstanceManager());
     assertEquals(UIManagerType.DEFAULT, root.getUIManagerType());
-    Call run = calls.stream().filter(call -> call.method().equals("runApplication")).findFirst().orElseThrow();
-    assertEquals("AppRegistry", run.module());
-    assertEquals("alPumpMonitorApp", run.args().get(0));
+    assertEquals("AppRegistry", run.orElseThrow().module());
+    assertEquals("alPumpMonitorApp", run.orElseThrow().args().get(0));
   }
 }
